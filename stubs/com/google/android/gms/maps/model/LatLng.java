@@ -1,0 +1,14 @@
+// Stand-in for Google Play services' maps, which no registry here serves (see README): only the
+// members that the app calls.
+package com.google.android.gms.maps.model;
+
+/** A point on the earth, in degrees. */
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
