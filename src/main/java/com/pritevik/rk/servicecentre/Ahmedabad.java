@@ -164,9 +164,6 @@ public class Ahmedabad extends FragmentActivity implements OnMapReadyCallback {
         // AHMEDABAD_6, at zoom level 12.
         for(Marker marker :  markerList){
             LatLng location= new LatLng(marker.getPosition().latitude,marker.getPosition().longitude);
-            // Adds a second plain marker with no title or snippet at the same position, so every
-            // centre ends up with two markers.
-            mMap.addMarker(new MarkerOptions().position(location));
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location,12));
         }
     }

@@ -258,9 +258,6 @@ public class Bangaluru extends FragmentActivity implements OnMapReadyCallback {
         // BENGALURU_13, at zoom level 12, which is roughly city scale.
         for(Marker marker :  markerList){
             LatLng location= new LatLng(marker.getPosition().latitude,marker.getPosition().longitude);
-            // Adds a second plain marker with no title or snippet at the same position, so each of
-            // the thirteen spots ends up with two markers.
-            mMap.addMarker(new MarkerOptions().position(location));
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location,12));
         }
     }

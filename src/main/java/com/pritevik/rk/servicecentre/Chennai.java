@@ -223,8 +223,6 @@ public class Chennai extends FragmentActivity implements OnMapReadyCallback {
         for (Marker m : markerList) {
             LatLng latLng = new LatLng(m.getPosition().latitude,
                     m.getPosition().longitude);
-            mMap.addMarker(new MarkerOptions()
-                    .position(latLng));
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
         }
 

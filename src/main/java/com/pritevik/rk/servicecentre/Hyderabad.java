@@ -201,11 +201,8 @@ public class Hyderabad extends FragmentActivity implements OnMapReadyCallback {
         hyderabad_10.setTag(0);
         markerList.add(hyderabad_10);
 
-        // Adds a second, plain marker at each stored position, with no title or snippet. Tapping
-        // that copy shows no info window.
         for(Marker marker : markerList){
             LatLng HYDERABAD = new LatLng(marker.getPosition().latitude,marker.getPosition().longitude);
-            mMap.addMarker(new MarkerOptions().position(HYDERABAD));
             // Each moveCamera replaces the previous one. The camera therefore settles on the last
             // marker in markerList (HYDERABAD_10) at zoom 12.
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(HYDERABAD,12.0f));

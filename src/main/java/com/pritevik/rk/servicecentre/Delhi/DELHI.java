@@ -371,15 +371,11 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
         delhi_23.setTag(0);
         markerList.add(delhi_23);
 
-        // Each pass drops a second, untitled marker with the default red icon at the same point
-        // and moves the camera there at zoom 10, with no animation. Only the last move stays on
-        // screen, so the map opens centred on the last entry added (DELHI_23). Reordering
-        // markerList changes where the map opens.
+        // Each pass moves the camera to the marker's point at zoom 10, with no animation. Only the
+        // last move stays on screen, so the map opens centred on the last entry added (DELHI_23).
+        // Reordering markerList changes where the map opens.
         for (Marker marker : markerList) {
             LatLng ll = new LatLng(marker.getPosition().latitude, marker.getPosition().longitude);
-
-            mMap.addMarker(new MarkerOptions()
-                    .position(ll));
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ll, 10));
         }
     }

@@ -129,8 +129,6 @@ public class Nagpur extends FragmentActivity implements OnMapReadyCallback {
 
         for(Marker markerPoint : markerList) {
             LatLng markerLatLng = new LatLng(markerPoint.getPosition().latitude, markerPoint.getPosition().longitude);
-            mMap.addMarker(new MarkerOptions().position(markerLatLng));
-
             mMap.
                     moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 12));
         }

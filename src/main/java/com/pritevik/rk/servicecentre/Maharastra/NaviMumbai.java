@@ -150,7 +150,6 @@ public class NaviMumbai extends FragmentActivity implements OnMapReadyCallback {
         //to iterate over markerlist and use those coordinates and move the camere
         for (Marker N:markerList){
             LatLng latLng=new LatLng(N.getPosition().latitude,N.getPosition().longitude);
-            mMap.addMarker(new MarkerOptions().position(latLng));
             // Each moveCamera replaces the previous view, so the camera ends on the last list
             // entry: NMumbai_5 at 19.0656891, 72.9969333, zoom 12.
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,12));

@@ -208,7 +208,6 @@ public class Pune extends FragmentActivity implements OnMapReadyCallback {
         //to iterate over markerlist and use those coordinates and move the camere
         for (Marker P:markerList){
             LatLng latLng=new LatLng(P.getPosition().latitude,P.getPosition().longitude);
-            mMap.addMarker(new MarkerOptions().position(latLng));
             // Each moveCamera overrides the last, so the view ends centred on PUNE_10 (18.5653026,
             // 73.9175299) at zoom 12. It is not framed to fit the whole 29 km spread.
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,12));

@@ -110,7 +110,6 @@ public class Sangli extends FragmentActivity implements OnMapReadyCallback {
         //to iterate over markerlist and use those coordinates and move the camere
         for (Marker S:markerList){
             LatLng latLng=new LatLng(S.getPosition().latitude,S.getPosition().longitude);
-            mMap.addMarker(new MarkerOptions().position(latLng));
             // The last moveCamera wins, so the view ends centred on SANGLI_1 at 16.8544201,
             // 74.5605833, zoom 12.
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,12));
