@@ -1,13 +1,15 @@
 package com.pritevik.rk.servicecentre;
 
+import static com.pritevik.rk.servicecentre.Screens.start;
+import static com.pritevik.rk.servicecentre.Screens.started;
+import static com.pritevik.rk.servicecentre.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,27 +17,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
+/** The home screen, as the launcher starts it, and the about screen. The README's start command runs the first. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
     @Test
-    public void launcherShowsItsEntries() throws Exception {
+    public void launcherShowsTheHomeScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity home = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        List<String> texts = new ArrayList<>();
-        collect(home.getWindow().getDecorView(), texts);
-        System.out.println(texts);
+        Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        List<String> shown = texts(Robolectric.buildActivity(home, launch).setup().get()
+                .getWindow().getDecorView());
+        System.out.println("Home screen: " + shown);
+        assertTrue(shown.containsAll(List.of("Service Centres", "About Us")));
+
+        Activity centres = start(home);
+        centres.findViewById(R.id.centres).performClick();
+        assertEquals(States.class.getName(), started(centres));
+        assertTrue(centres.isFinishing());
+
+        Activity about = start(home);
+        about.findViewById(R.id.about).performClick();
+        assertEquals(about_us.class.getName(), started(about));
+        assertFalse("home stays behind the about screen", about.isFinishing());
     }
 
-    static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
+    @Test
+    public void aboutShowsItsText() {
+        about_us about = start(about_us.class);
+        assertTrue(texts(about.getWindow().getDecorView()).contains(about.getString(R.string.about)));
     }
 }
