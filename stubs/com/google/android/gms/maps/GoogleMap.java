@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' maps, which no registry here serves (see README): only the
 // members that the app calls. It draws no tiles: it lists what the map holds, one line for the
-// camera, then one line per marker, and a tap on a marker's line opens its info window above them.
+// camera, then one line per marker, and a tap on a marker's line opens its info window above
+// them, scrolled into view.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class GoogleMap {
         TextView line = new TextView(list.getContext());
         line.setText(options.getTitle());
         float hue = options.getIcon() == null ? 0 : options.getIcon().hue;
-        line.setTextColor(Color.HSVToColor(new float[]{hue, 1, 0.75f}));
+        line.setTextColor(Color.HSVToColor(new float[]{hue, 1, 0.55f}));
         line.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,5 +83,6 @@ public final class GoogleMap {
         }
         infoWindow.removeAllViews();
         infoWindow.addView(window);
+        ((View) list.getParent()).scrollTo(0, 0);
     }
 }
