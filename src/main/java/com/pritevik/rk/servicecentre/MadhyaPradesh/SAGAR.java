@@ -1,9 +1,9 @@
 package com.pritevik.rk.servicecentre.MadhyaPradesh;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.pritevik.rk.servicecentre.addresslist;
 import com.pritevik.rk.servicecentre.PlaceMap;
 import com.pritevik.rk.servicecentre.R;
+import com.pritevik.rk.servicecentre.addresslist;
 
 /**
  * Map screen of Sagar. The app lists no service centre here yet, so the map shows the district.
