@@ -72,9 +72,10 @@ final class Screens {
     }
 
     static List<TextView> markers(FragmentActivity screen) {
+        ViewGroup map = map(screen);
         List<TextView> markers = new ArrayList<>();
-        for (int i = 2; i < map(screen).getChildCount(); i++) {
-            markers.add((TextView) map(screen).getChildAt(i));
+        for (int i = 2; i < map.getChildCount(); i++) {
+            markers.add((TextView) map.getChildAt(i));
         }
         return markers;
     }
