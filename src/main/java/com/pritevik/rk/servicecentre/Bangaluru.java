@@ -44,8 +44,8 @@ public class Bangaluru extends FragmentActivity implements OnMapReadyCallback {
     private static final LatLng BENGALURU_7= new LatLng(12.9742208,77.6261486);
     private static final LatLng BENGALURU_8= new LatLng(12.93095,77.5812723);
     private static final LatLng BENGALURU_9= new LatLng(12.8576955,77.6013336);
-    private static final LatLng BENGALURU_10= new LatLng(12.952473,77.5772467);
-    private static final LatLng BENGALURU_11= new LatLng(12.9950687,77.6963399);
+    private static final LatLng BENGALURU_10= new LatLng(12.9950687,77.6963399);
+    private static final LatLng BENGALURU_11= new LatLng(12.952473,77.5772467);
     private static final LatLng BENGALURU_12= new LatLng(12.9964131,77.5512908);
     private static final LatLng BENGALURU_13= new LatLng(13.0232147,77.6369646);
     /**

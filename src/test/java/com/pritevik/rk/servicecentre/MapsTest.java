@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.pritevik.rk.servicecentre.Delhi.DELHI;
 import com.pritevik.rk.servicecentre.MadhyaPradesh.*;
 import com.pritevik.rk.servicecentre.Maharastra.*;
@@ -19,8 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** What each map shows: its centres or its place, the camera, and a centre's info window. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +118,32 @@ public class MapsTest {
         markers(delhi).get(1).performClick();
         assertEquals(List.of("R-42,First Floor ", "Opp-Metro Pillar No-46 Main Vikas \nMarg,Shakarpur Delhi,110092"),
                 infoWindow(delhi));
+    }
+
+    @Test
+    public void centresStandAtTheirOwnPlaces() throws ReflectiveOperationException {
+        for (Object[] region : REGIONS) {
+            List<LatLng> positions = positions(start(screenClass(region)));
+            Set<String> apart = new HashSet<>();
+            for (LatLng position : positions) {
+                assertTrue(region[0] + " " + position.latitude + ", " + position.longitude,
+                        apart.add(position.latitude + ", " + position.longitude));
+            }
+        }
+        // Whitefield Road, Bengaluru 560048 lies 12 km east of Mission Road, 560004.
+        List<LatLng> bengaluru = positions(start(Bangaluru.class));
+        assertTrue(bengaluru.get(9).longitude > bengaluru.get(10).longitude + 0.1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<LatLng> positions(FragmentActivity map) throws ReflectiveOperationException {
+        Field field = map.getClass().getDeclaredField("markerList");
+        field.setAccessible(true);
+        List<LatLng> positions = new ArrayList<>();
+        for (Marker marker : (List<Marker>) field.get(map)) {
+            positions.add(marker.getPosition());
+        }
+        return positions;
     }
 
     @SuppressWarnings("unchecked")

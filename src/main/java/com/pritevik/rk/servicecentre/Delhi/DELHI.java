@@ -51,7 +51,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
     private static final LatLng DELHI_14 = new LatLng(28.5615466, 77.2238958);
     private static final LatLng DELHI_15 = new LatLng(28.5618128, 77.1013151);
     private static final LatLng DELHI_16 = new LatLng(28.5927148, 77.2942635);
-    private static final LatLng DELHI_17 = new LatLng(28.5618128, 77.1013151);
+    private static final LatLng DELHI_17 = new LatLng(28.7008, 77.2633);
     private static final LatLng DELHI_18 = new LatLng(28.6328346, 77.2059845);
     private static final LatLng DELHI_19 = new LatLng(28.6976696, 77.2053909);
     private static final LatLng DELHI_20 = new LatLng(28.6376847, 77.2542043);
