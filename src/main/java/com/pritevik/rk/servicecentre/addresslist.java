@@ -52,7 +52,7 @@ public class addresslist extends AppCompatActivity implements View.OnClickListen
     private TextView jabalpur;
     private TextView katni;
     private TextView khargone;
-    private TextView madsaur;
+    private TextView mandsaur;
     private TextView morena;
     private TextView ratlam;
     private TextView rewa;
@@ -97,9 +97,7 @@ public class addresslist extends AppCompatActivity implements View.OnClickListen
         // The field and id are spelled hoshangabad, but the activity class is HOSANGABAD. Keep
         // that pairing when editing the onClick switch.
         hoshangabad =(TextView)findViewById(R.id.hoshangabad);
-        // The field is spelled madsaur, but it is bound to R.id.mandsaur. onClick matches on
-        // R.id.mandsaur, so rename the field freely, but leave the id as it is.
-        madsaur = (TextView)findViewById(R.id.mandsaur);
+        mandsaur = (TextView)findViewById(R.id.mandsaur);
 
         // Every view looked up above needs this listener. A view left out here never reaches
         // onClick, so tapping it does nothing.
@@ -127,7 +125,7 @@ public class addresslist extends AppCompatActivity implements View.OnClickListen
         shivpuri.setOnClickListener(this);
         vidisha.setOnClickListener(this);
         hoshangabad.setOnClickListener(this);
-        madsaur.setOnClickListener(this);
+        mandsaur.setOnClickListener(this);
 
 
     }

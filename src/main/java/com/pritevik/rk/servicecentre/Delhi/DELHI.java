@@ -65,10 +65,9 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
 
 
     /**
-     * delhi4 has no underscore, unlike the rest. The marker fields are written only in onMapReady,
-     * so they stay null until the map is ready.
+     * The marker fields are written only in onMapReady, so they stay null until the map is ready.
      */
-    private Marker delhi_1,delhi_2,delhi_3,delhi4,delhi_5,delhi_6,delhi_7,delhi_8,delhi_9,delhi_10,delhi_11,delhi_12,delhi_13,delhi_14;
+    private Marker delhi_1,delhi_2,delhi_3,delhi_4,delhi_5,delhi_6,delhi_7,delhi_8,delhi_9,delhi_10,delhi_11,delhi_12,delhi_13,delhi_14;
     private Marker delhi_15,delhi_16,delhi_17,delhi_18,delhi_19,delhi_20,delhi_21,delhi_22,delhi_23;
     private GoogleMap mMap;
     /**
@@ -187,14 +186,14 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
         markerList.add(delhi_3);
 
 
-        delhi4 = mMap.addMarker(new MarkerOptions()
+        delhi_4 = mMap.addMarker(new MarkerOptions()
                 .position(DELHI_4)
                 .title("K-22,First Floor")
                 .snippet("Lajpat Nagar Part-2 Near  \nVijay Sales Shop New Delhi 110024")
                 .icon(BitmapDescriptorFactory.defaultMarker(180f)));
 
-        delhi4.setTag(0);
-        markerList.add(delhi4);
+        delhi_4.setTag(0);
+        markerList.add(delhi_4);
 
         delhi_5 = mMap.addMarker(new MarkerOptions()
                 .position(DELHI_5)

@@ -49,10 +49,7 @@ public class Pune extends FragmentActivity implements OnMapReadyCallback {
     private static final LatLng PUNE_10 = new LatLng(18.5653026,73.9175299);
 
 
-    /**
-     * piune_2 is the field holding the PUNE_2 marker. It goes into markerList like the others.
-     */
-    private Marker pune_1 , pune_3,pune_7,pune_9,pune_6,pune_8,piune_2,pune_4,pune_5,pune_10 ;
+    private Marker pune_1 , pune_3,pune_7,pune_9,pune_6,pune_8,pune_2,pune_4,pune_5,pune_10 ;
     /**
      * Markers in insertion order, pune_1 to pune_10. The last one added is where the camera ends.
      */
@@ -113,15 +110,15 @@ public class Pune extends FragmentActivity implements OnMapReadyCallback {
         pune_1.setTag(0);
         markerList.add(pune_1);
 
-        piune_2 = mMap.addMarker(new MarkerOptions()
+        pune_2 = mMap.addMarker(new MarkerOptions()
                 .position(PUNE_2)
                 .title("Sai Enterprises Business Square")
                 .snippet("Shop No-18,Ground Floor \n" +
                         "MPune-Nashik Highway,Chakan Maharashtra 410501")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
-        piune_2.setTag(0);
-        markerList.add(piune_2);
+        pune_2.setTag(0);
+        markerList.add(pune_2);
 
         pune_3 = mMap.addMarker(new MarkerOptions()
                 .position(PUNE_3)
