@@ -162,9 +162,8 @@ public class Ahmedabad extends FragmentActivity implements OnMapReadyCallback {
 
         // Each pass moves the camera, so the view only stays on the last marker in the list,
         // AHMEDABAD_6, at zoom level 12.
-        for(Marker marker :  markerList){
-            LatLng location= new LatLng(marker.getPosition().latitude,marker.getPosition().longitude);
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location,12));
+        for (Marker marker : markerList) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
     }
 

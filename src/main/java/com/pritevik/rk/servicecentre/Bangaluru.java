@@ -256,9 +256,8 @@ public class Bangaluru extends FragmentActivity implements OnMapReadyCallback {
 
         // Each pass moves the camera again, so the view only stays on the last marker,
         // BENGALURU_13, at zoom level 12, which is roughly city scale.
-        for(Marker marker :  markerList){
-            LatLng location= new LatLng(marker.getPosition().latitude,marker.getPosition().longitude);
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location,12));
+        for (Marker marker : markerList) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
     }
 

@@ -220,10 +220,8 @@ public class Chennai extends FragmentActivity implements OnMapReadyCallback {
 
         // Each pass calls moveCamera, which jumps without animation and replaces the previous
         // view, so the map ends on CHENNAI_11 at zoom 12.
-        for (Marker m : markerList) {
-            LatLng latLng = new LatLng(m.getPosition().latitude,
-                    m.getPosition().longitude);
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
+        for (Marker marker : markerList) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
 
     }

@@ -201,11 +201,10 @@ public class Hyderabad extends FragmentActivity implements OnMapReadyCallback {
         hyderabad_10.setTag(0);
         markerList.add(hyderabad_10);
 
-        for(Marker marker : markerList){
-            LatLng HYDERABAD = new LatLng(marker.getPosition().latitude,marker.getPosition().longitude);
+        for (Marker marker : markerList) {
             // Each moveCamera replaces the previous one. The camera therefore settles on the last
             // marker in markerList (HYDERABAD_10) at zoom 12.
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(HYDERABAD,12.0f));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12.0f));
         }
     }
     /**

@@ -374,8 +374,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
         // last move stays on screen, so the map opens centred on the last entry added (DELHI_23).
         // Reordering markerList changes where the map opens.
         for (Marker marker : markerList) {
-            LatLng ll = new LatLng(marker.getPosition().latitude, marker.getPosition().longitude);
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ll, 10));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 10));
         }
     }
 }

@@ -277,10 +277,8 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
 
 
-        for(Marker markerPoint : markerList) {
-            LatLng markerLatLng = new LatLng(markerPoint.getPosition().latitude, markerPoint.getPosition().longitude);
-            mMap.
-                    moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 12));
+        for (Marker marker : markerList) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
 
 

@@ -127,10 +127,8 @@ public class Nagpur extends FragmentActivity implements OnMapReadyCallback {
         markerList.add(nagpur_1);
 
 
-        for(Marker markerPoint : markerList) {
-            LatLng markerLatLng = new LatLng(markerPoint.getPosition().latitude, markerPoint.getPosition().longitude);
-            mMap.
-                    moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 12));
+        for (Marker marker : markerList) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
 
 

@@ -147,12 +147,11 @@ public class NaviMumbai extends FragmentActivity implements OnMapReadyCallback {
 
 
 
-        //to iterate over markerlist and use those coordinates and move the camere
-        for (Marker N:markerList){
-            LatLng latLng=new LatLng(N.getPosition().latitude,N.getPosition().longitude);
+        //to iterate over markerlist and use those coordinates and move the camera
+        for (Marker marker : markerList) {
             // Each moveCamera replaces the previous view, so the camera ends on the last list
             // entry: NMumbai_5 at 19.0656891, 72.9969333, zoom 12.
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,12));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
     }
     @Override

@@ -202,12 +202,11 @@ public class Pune extends FragmentActivity implements OnMapReadyCallback {
         pune_10.setTag(0);
         markerList.add(pune_10);
 
-        //to iterate over markerlist and use those coordinates and move the camere
-        for (Marker P:markerList){
-            LatLng latLng=new LatLng(P.getPosition().latitude,P.getPosition().longitude);
+        //to iterate over markerlist and use those coordinates and move the camera
+        for (Marker marker : markerList) {
             // Each moveCamera overrides the last, so the view ends centred on PUNE_10 (18.5653026,
             // 73.9175299) at zoom 12. It is not framed to fit the whole 29 km spread.
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,12));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
     }
     @Override

@@ -107,12 +107,11 @@ public class Sangli extends FragmentActivity implements OnMapReadyCallback {
                 sangli_1.setTag(0);
         markerList.add(sangli_1);
 
-        //to iterate over markerlist and use those coordinates and move the camere
-        for (Marker S:markerList){
-            LatLng latLng=new LatLng(S.getPosition().latitude,S.getPosition().longitude);
+        //to iterate over markerlist and use those coordinates and move the camera
+        for (Marker marker : markerList) {
             // The last moveCamera wins, so the view ends centred on SANGLI_1 at 16.8544201,
             // 74.5605833, zoom 12.
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,12));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 12));
         }
     }
     @Override
