@@ -159,8 +159,7 @@ public class NaviMumbai extends FragmentActivity implements OnMapReadyCallback {
         // Default back handling runs first. The city list is then started explicitly and this
         // screen finished, so going back from that list does not land here again.
         super.onBackPressed();
-        Intent gom = new Intent(this,Cities_Maharastra.class);
-        startActivity(gom);
+        startActivity(new Intent(this,Cities_Maharastra.class));
         finish();
     }
 }

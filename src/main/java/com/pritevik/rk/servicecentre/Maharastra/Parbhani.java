@@ -96,8 +96,7 @@ public class Parbhani extends FragmentActivity implements OnMapReadyCallback {
         // After the default back handling, the city list is started and this screen finished, so
         // it does not stay behind that list.
         super.onBackPressed();
-        Intent p = new Intent(this,Cities_Maharastra.class);
-        startActivity(p);
+        startActivity(new Intent(this,Cities_Maharastra.class));
         finish();
     }
 }

@@ -214,8 +214,7 @@ public class Pune extends FragmentActivity implements OnMapReadyCallback {
         // Default back handling runs first. The city list is then started explicitly and this
         // screen finished so it is not left in the back stack.
         super.onBackPressed();
-        Intent pun = new Intent(this,Cities_Maharastra.class);
-        startActivity(pun);
+        startActivity(new Intent(this,Cities_Maharastra.class));
         finish();
     }
 }

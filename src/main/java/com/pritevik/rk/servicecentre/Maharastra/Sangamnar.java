@@ -92,8 +92,7 @@ public class Sangamnar extends FragmentActivity implements OnMapReadyCallback {
         // The default back handling runs, then the city list is opened and this screen finished so
         // it does not remain behind it.
         super.onBackPressed();
-        Intent sn = new Intent(this,Cities_Maharastra.class);
-        startActivity(sn);
+        startActivity(new Intent(this,Cities_Maharastra.class));
         finish();
     }
 }

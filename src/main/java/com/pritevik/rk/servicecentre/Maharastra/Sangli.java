@@ -118,8 +118,7 @@ public class Sangli extends FragmentActivity implements OnMapReadyCallback {
     public void onBackPressed() {
         // After the default back handling, the city list is started and this screen finished.
         super.onBackPressed();
-        Intent sa = new Intent(this,Cities_Maharastra.class);
-        startActivity(sa);
+        startActivity(new Intent(this,Cities_Maharastra.class));
         finish();
     }
 }
