@@ -4,8 +4,10 @@ package com.google.android.gms.maps.model;
 
 /** Makes marker icons: the default pin, red or of a given hue in degrees. */
 public final class BitmapDescriptorFactory {
+    public static final float HUE_GREEN = 120;
     public static final float HUE_CYAN = 180;
     public static final float HUE_AZURE = 210;
+    public static final float HUE_VIOLET = 270;
     public static final float HUE_MAGENTA = 300;
 
     private BitmapDescriptorFactory() {

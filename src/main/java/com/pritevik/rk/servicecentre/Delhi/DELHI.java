@@ -171,7 +171,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_2)
                 .title("R-42,First Floor ")
                 .snippet("Opp-Metro Pillar No-46 Main Vikas \nMarg,Shakarpur Delhi,110092")
-                .icon(BitmapDescriptorFactory.defaultMarker(270f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_VIOLET)));
 
         delhi_2.setTag(0);
         markerList.add(delhi_2);
@@ -180,7 +180,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_3)
                 .title("NIL 25-A, Ground Floor ")
                 .snippet("Landmark -Near Shani Mandir Behind Chhota Gol Chakkar \nBus Stop,Malviya Nagar New Delhi – 110017 ")
-                .icon(BitmapDescriptorFactory.defaultMarker(120f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
 
         delhi_3.setTag(0);
         markerList.add(delhi_3);
@@ -190,7 +190,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_4)
                 .title("K-22,First Floor")
                 .snippet("Lajpat Nagar Part-2 Near  \nVijay Sales Shop New Delhi 110024")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_4.setTag(0);
         markerList.add(delhi_4);
@@ -199,7 +199,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_5)
                 .title("Maximum Services Shop No-33")
                 .snippet("First Floor Maharishi Dayanand Marg Village Sheikh \nSarai,Corner Market Malviya Nagar,New Delhi 110017")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_5.setTag(0);
         markerList.add(delhi_5);
@@ -208,7 +208,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_6)
                 .title("Trisha Electronics D-3,2nd Floor")
                 .snippet("Main Mata Mandir Road \nChattarpur,New Delhi 110074")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_6.setTag(0);
         markerList.add(delhi_6);
@@ -217,7 +217,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_7)
                 .title(" Tvs Electronics Ltd 38 A")
                 .snippet("Bunglow Road,Kamala Nagar  \nOpp Amitabh Banquet,Delhi 110007")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_7.setTag(0);
         markerList.add(delhi_7);
@@ -226,7 +226,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_8)
                 .title(" Perfact Solutions Rz,1st Floor")
                 .snippet("Old Roshanpura Extension Pocket 4 \nNajafgarh Delhi,110043")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_8.setTag(0);
         markerList.add(delhi_8);
@@ -236,7 +236,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_9)
                 .title(" AV Telecom Office No-6,1st Floor ")
                 .snippet("DDA Market,Pocket I Dilshad Garden \nDelhi(Near Gauri Shankar Mandir) 110095")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_9.setTag(0);
         markerList.add(delhi_9);
@@ -245,7 +245,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_10)
                 .title("  Sai Solutions Building No.7 ")
                 .snippet("First Floor,Satya Niketan Opposite \nVenkateshwara College Delhi 110021")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_10.setTag(0);
         markerList.add(delhi_10);
@@ -254,7 +254,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_11)
                 .title("  R.D. Services, C-86 ")
                 .snippet(" Gf, Lajpat Nagar, Part-2 \nNear Mother Dairy, New Delhi 110024")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_11.setTag(0);
         markerList.add(delhi_11);
@@ -263,7 +263,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_12)
                 .title("   Allied Skills India Pvt .Ltd  ")
                 .snippet(" Officeno :-1 A-3 Dda Market  \nPaschim Vihar New Delhi 110063")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_12.setTag(0);
         markerList.add(delhi_12);
@@ -272,7 +272,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_13)
                 .title(" Manav Communication G-14 First Floor, ")
                 .snippet(" Vijay Nagar Near Ndpl Office   \nOpposite Nike Showroom Delhi 110009")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_13.setTag(0);
         markerList.add(delhi_13);
@@ -281,7 +281,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_14)
                 .title(" mi Centre, Ltd,A-188 B.P Marg,Sukhdev  ")
                 .snippet("Market Kotla,Mubarakpur  \n New Delhi 110003")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_14.setTag(0);
         markerList.add(delhi_14);
@@ -290,7 +290,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_15)
                 .title("  I Care Services, Ug 4-5 Western Mall   ")
                 .snippet("Janakpuri Delhi, Janakpuri District Center  \n West, Delhi 110058")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_15.setTag(0);
         markerList.add(delhi_15);
@@ -299,7 +299,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_16)
                 .title(" Jsk Solutionf-32   ")
                 .snippet(" First Floor, Star City Mall  \nMayur Vihar Extension-1 110091")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_16.setTag(0);
         markerList.add(delhi_16);
@@ -309,7 +309,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_17)
                 .title("  Maa Vaishnavi Enterprised  ")
                 .snippet(" F - 671, 1St Floor, Main Wazirabad   \nRoad, Bhajanpura, Delhi 110094")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_17.setTag(0);
         markerList.add(delhi_17);
@@ -318,7 +318,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_18)
                 .title("   Durga Communication  ")
                 .snippet(" No-48,Kingsway Camp  \nMall Road Delhi,110009")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_18.setTag(0);
         markerList.add(delhi_18);
@@ -327,7 +327,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_19)
                 .title("   BMCP Solutions india  ")
                 .snippet("pvt.ltd,f-25 first floor \npreet vihar New Delhi 110092")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_19.setTag(0);
         markerList.add(delhi_19);
@@ -336,7 +336,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_20)
                 .title(" D-1, Hanuman Chowk ")
                 .snippet("Main market, LAL Quarter \nNew Delhi, Landmark ICICI Bank 110075")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_20.setTag(0);
         markerList.add(delhi_20);
@@ -345,7 +345,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_21)
                 .title("  H-11,Ff, Kalkaji,")
                 .snippet(" (Near Deshbandhu Collage/ Mcdonalds) \nMain Road, New Delhi-110019  ")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_21.setTag(0);
         markerList.add(delhi_21);
@@ -355,7 +355,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_22)
                 .title(" Delhi Ff 1, Centric Plaza, ")
                 .snippet("Pocket 4, Sector 11,Dwarka \nNew Delhi, Landmark ICICI Bank 110075")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_22.setTag(0);
         markerList.add(delhi_22);
@@ -365,7 +365,7 @@ public class DELHI extends FragmentActivity  implements OnMapReadyCallback {
                 .position(DELHI_23)
                 .title(" GF-12,")
                 .snippet(" Pocket E-1,Sector - 7,\nRohini, Delhi -110085")
-                .icon(BitmapDescriptorFactory.defaultMarker(180f)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
         delhi_23.setTag(0);
         markerList.add(delhi_23);

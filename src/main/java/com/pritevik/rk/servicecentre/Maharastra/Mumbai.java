@@ -136,7 +136,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
 
         // The no-argument defaultMarker() gives the default red pin, so this first centre differs
-        // in colour from the rest, which use hue 210.
+        // in colour from the rest, which use HUE_AZURE.
         mumbai_1 = mMap.addMarker(new MarkerOptions().position(Mumbai_1).title("Mi care,Shop No 114, 1St Floor,")
 
                 .snippet("Arya Arcade, Station Rd,5\n" +
@@ -149,12 +149,11 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
         markerList.add(mumbai_1);
 
 
-        // Hue is given in degrees on a 0 to 360 colour wheel. 210 is the value of HUE_AZURE.
         mumbai_2 = mMap.addMarker(new MarkerOptions().position(Mumbai_2).title(" 101,1St Floor, Kenil Worth")
 
                 .snippet("hopping Arcade Link Road \n" +
                         " Above Kfc, Khar\n" +
-                        "West-Mumbai, Maharashtra 400052").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "West-Mumbai, Maharashtra 400052").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_2.setTag(0);
         markerList.add(mumbai_2);
@@ -165,7 +164,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("Ground Floor, Gala No. 34, Akurli Road " +
                         "\n Near Big Bazar - Growel Mall, Akurli Industry Estate,\n" +
-                        "Kandivali East, Mumbai, Maharashtra 400101" ).icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "Kandivali East, Mumbai, Maharashtra 400101" ).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_3.setTag(0);
         markerList.add(mumbai_3);
@@ -174,7 +173,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("No 24, 4Th Floor, Near Gurukrupa Hotel\n " +
                         "Sion West , Mumbai 400, Jain Society\n" +
-                        "Sion, Mumbai, Maharashtra 400022").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "Sion, Mumbai, Maharashtra 400022").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_4.setTag(0);
         markerList.add(mumbai_4);
@@ -183,7 +182,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("1st Floor,Jalaram Bappa Market\n" +
                         " Opp Oswal Super Market\n" +
-                        "Mulund West Mumbai,Maharashtra 400080").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "Mulund West Mumbai,Maharashtra 400080").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_5.setTag(0);
         markerList.add(mumbai_5);
@@ -192,7 +191,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("Shop No-204,2nd Floor,46\n" +
                         "Sv Road Kothari Milestone\n" +
-                        "Malad West Mumbai, Maharastra 400064").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "Malad West Mumbai, Maharastra 400064").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_6.setTag(0);
         markerList.add(mumbai_6);
@@ -201,7 +200,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("Shanthi Shopping Center, 2nd Floor,\n" +
                         "Opp Mira Road Railway Station\n" +
-                        "Mira Road East Mumbai,Maharashtra 401107").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "Mira Road East Mumbai,Maharashtra 401107").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_7.setTag(0);
         markerList.add(mumbai_7);
@@ -211,7 +210,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
                 .snippet("2Nd Floor, Mehta Estate, Andheri \n" +
                         "Kurla Road, Near Weh \n" +
                         "Metro Station, Andheri \u2013 East," +
-                        "400093" ).icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "400093" ).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_8.setTag(0);
         markerList.add(mumbai_8);
@@ -220,7 +219,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("Thakkar Shopping Mall,4th Floor\n" +
                         "S.V. Road, Borivali  \n" +
-                        " (West) Mumbai,Maharashtra 400092" ).icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        " (West) Mumbai,Maharashtra 400092" ).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_9.setTag(0);
         markerList.add(mumbai_9);
@@ -229,7 +228,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("New Excelsior Cinema Ground Floor\n" +
                                 "Wallace Street, Opp. New Union House\n" +
-                                " Vt Maharashtra,400001" ).icon(BitmapDescriptorFactory.defaultMarker(210)));
+                                " Vt Maharashtra,400001" ).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_10.setTag(0);
         markerList.add(mumbai_10);
@@ -240,7 +239,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
                 .snippet("CARTOR ROAD NO.1\n" +
                         "NEAR ABHUDAYA BANK, Chinchpada,\n" +
                         "Borivali East, Mumbai_West, Maharashtra 400601")
-                .icon(BitmapDescriptorFactory.defaultMarker(210)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_11.setTag(0);
         markerList.add(mumbai_11);
@@ -249,7 +248,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("N. C. Kelkar Road, \n" +
                         "Opposite Plaza cinema, Dadar West\n" +
-                        "Mumbai, Maharashtra 400028").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        "Mumbai, Maharashtra 400028").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
         mumbai_12.setTag(0);
         markerList.add(mumbai_12);
@@ -258,7 +257,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("Irla Rd, Indira Nagar, \n" +
                         "Vile Parle West,\n" +
-                        " Mumbai, Maharashtra 400056").icon(BitmapDescriptorFactory.defaultMarker(210)));
+                        " Mumbai, Maharashtra 400056").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
         mumbai_13.setTag(0);
         markerList.add(mumbai_13);
 
@@ -268,7 +267,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
                         "Sion Trombay Road , Vn Purav Marg\n" +
                         " Beside Vodafone Gallery , Opp Kumbharwada Bus \n" +
                         "Chembur , Mumbai \u2013 400071, ")
-                .icon(BitmapDescriptorFactory.defaultMarker(210)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
         mumbai_14.setTag(0);
         markerList.add(mumbai_14);
 

@@ -107,13 +107,12 @@ public class Nagpur extends FragmentActivity implements OnMapReadyCallback {
 
 
 
-        // Hue 180 on the 0 to 360 degree wheel is the value of HUE_CYAN. Both markers on this
-        // screen share it.
+        // Both markers on this screen share the cyan hue.
         nagpur = mMap.addMarker(new MarkerOptions().position(NAGPUR).title(" Excellent Services,")
 
                 .snippet("Block No 302 3Rd Floor Imperial Plaza \n" +
                         "Building Near Old Anand Talkies  \n" +
-                        "Somwar Bazaar Road Sitabuild Nagpur 440012" ).icon(BitmapDescriptorFactory.defaultMarker(180)));
+                        "Somwar Bazaar Road Sitabuild Nagpur 440012" ).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
         // Same Integer tag, 0, as every other marker.
         nagpur.setTag(0);
         markerList.add(nagpur);
@@ -122,7 +121,7 @@ public class Nagpur extends FragmentActivity implements OnMapReadyCallback {
 
                 .snippet("521,1St Floor ,Badwaik Complex \n " +
                         " Opp- Lokmat News Paper Ltd, Lokmat Square \n" +
-                        " Balraj Marg Dhantoli, Nagpur 440012" ).icon(BitmapDescriptorFactory.defaultMarker(180)));
+                        " Balraj Marg Dhantoli, Nagpur 440012" ).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
         nagpur_1.setTag(0);
         markerList.add(nagpur_1);
 

@@ -96,13 +96,13 @@ public class Nanded extends FragmentActivity implements OnMapReadyCallback {
 
 
 
-        // Hue 180 is the value of HUE_CYAN. This marker is not put in any list.
+        // This marker is not put in any list.
         nanded = mMap.addMarker(new MarkerOptions().position(NANDED).title("Saikrupa Age Shop No 3-4")
 
                 .snippet("Inder Complex First Floor \n" +
                         "Near New Tahsil Chikalwadi\n" +
                         "Nanded-431602" )
-                .icon(BitmapDescriptorFactory.defaultMarker(180)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
 
 

@@ -96,13 +96,13 @@ public class Nandurbar extends FragmentActivity implements OnMapReadyCallback {
 
 
 
-        // Hue 180 is the value of HUE_CYAN. This marker is not put in any list.
+        // This marker is not put in any list.
         nandurbar = mMap.addMarker(new MarkerOptions().position(NANDURBAR).title("Om Sai Mobile Repairing Center ")
 
                 .snippet("Shop No.20, First Floor, Sairachna Plaza\n" +
                         "Bus Stand Complex,\n" +
                         "Nandurbar Maharashtra,425412" )
-                .icon(BitmapDescriptorFactory.defaultMarker(180)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
 
 

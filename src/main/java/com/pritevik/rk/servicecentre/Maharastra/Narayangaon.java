@@ -96,14 +96,14 @@ public class Narayangaon extends FragmentActivity implements OnMapReadyCallback 
 
 
 
-        // Hue 180 is the value of HUE_CYAN. This marker is not put in any list.
+        // This marker is not put in any list.
         narayangaon = mMap.addMarker(new MarkerOptions().position(NARAYANGAON).title("Maple Enterprises")
 
                 .snippet("\n" +
                         "Pasalkar Bhavan, \n" +
                         " Shivaji Rd, Tophakhana,Near Idbi Bank Market Yard Road \n" +
                         "Shivajinagar, Pune, Maharashtra 411005" )
-                .icon(BitmapDescriptorFactory.defaultMarker(180)));
+                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
 
 
