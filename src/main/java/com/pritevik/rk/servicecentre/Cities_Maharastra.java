@@ -58,96 +58,96 @@ public class Cities_Maharastra extends AppCompatActivity implements View.OnClick
 
         // findViewById returns null when the layout lacks the id, and the setOnClickListener call
         // after it then throws, so every id used here must exist in cities_maharastra.
-        Mumbai = (TextView)findViewById(R.id.mumbai);
+        Mumbai = findViewById(R.id.mumbai);
         Mumbai.setOnClickListener(this);
         
-        NaviMumbai = (TextView)findViewById(R.id.navi_mumbai);
+        NaviMumbai = findViewById(R.id.navi_mumbai);
         NaviMumbai.setOnClickListener(this);
 
         // Thane is registered like the rest, but its case in onClick opens Mumbai, since no Thane
         // class is imported.
-        Thane = (TextView)findViewById(R.id.thane);
+        Thane = findViewById(R.id.thane);
         Thane.setOnClickListener(this);
 
-        kolhapur= (TextView)findViewById(R.id.kolhapur);
+        kolhapur= findViewById(R.id.kolhapur);
         kolhapur.setOnClickListener(this);
 
-        Nagpur = (TextView)findViewById(R.id.nagpur);
+        Nagpur = findViewById(R.id.nagpur);
         Nagpur.setOnClickListener(this);
 
-        Ahemadnagar = (TextView)findViewById(R.id.ahemadnagar);
+        Ahemadnagar = findViewById(R.id.ahemadnagar);
         Ahemadnagar.setOnClickListener(this);
 
-        Akola = (TextView)findViewById(R.id.akola);
+        Akola = findViewById(R.id.akola);
         Akola.setOnClickListener(this);
 
-        amravati  = (TextView)findViewById(R.id.amravati);
+        amravati  = findViewById(R.id.amravati);
         amravati.setOnClickListener(this);
 
-        aurangabad = (TextView)findViewById(R.id.aurangabad);
+        aurangabad = findViewById(R.id.aurangabad);
         aurangabad.setOnClickListener(this);
 
-        Baramati = (TextView)findViewById(R.id.baramati);
+        Baramati = findViewById(R.id.baramati);
         Baramati.setOnClickListener(this);
 
-        Beed = (TextView)findViewById(R.id.beed);
+        Beed = findViewById(R.id.beed);
         Beed.setOnClickListener(this);
 
-        bhusaval = (TextView)findViewById(R.id.bhusaval);
+        bhusaval = findViewById(R.id.bhusaval);
         bhusaval.setOnClickListener(this);
 
-        buldhana = (TextView)findViewById(R.id.buldhana);
+        buldhana = findViewById(R.id.buldhana);
         buldhana.setOnClickListener(this);
 
-        Chandrapur = (TextView)findViewById(R.id.chandrapur);
+        Chandrapur = findViewById(R.id.chandrapur);
         Chandrapur.setOnClickListener(this);
 
-        dhule = (TextView)findViewById(R.id.dhule);
+        dhule = findViewById(R.id.dhule);
         dhule.setOnClickListener(this);
 
-        gondia = (TextView)findViewById(R.id.gondia);
+        gondia = findViewById(R.id.gondia);
         gondia.setOnClickListener(this);
 
-        jalgaon   = (TextView)findViewById(R.id.jalgaon);
+        jalgaon   = findViewById(R.id.jalgaon);
         jalgaon.setOnClickListener(this);
 
-        kerad = (TextView)findViewById(R.id.kerad);
+        kerad = findViewById(R.id.kerad);
         kerad.setOnClickListener(this);
 
-        latur  = (TextView)findViewById(R.id.latur);
+        latur  = findViewById(R.id.latur);
         latur.setOnClickListener(this);
 
-        nanded = (TextView)findViewById(R.id.nanded);
+        nanded = findViewById(R.id.nanded);
         nanded.setOnClickListener(this);
 
-        nandurbar  = (TextView)findViewById(R.id.nandurbar);
+        nandurbar  = findViewById(R.id.nandurbar);
         nandurbar.setOnClickListener(this);
 
-        narayangaon = (TextView)findViewById(R.id.narayangaon);
+        narayangaon = findViewById(R.id.narayangaon);
         narayangaon.setOnClickListener(this);
 
-        parbhani   = (TextView)findViewById(R.id.parbhani);
+        parbhani   = findViewById(R.id.parbhani);
         parbhani.setOnClickListener(this);
 
-        sangmarnar = (TextView)findViewById(R.id.sangmarnar);
+        sangmarnar = findViewById(R.id.sangmarnar);
         sangmarnar.setOnClickListener(this);
 
-        sangli  = (TextView)findViewById(R.id.sangli);
+        sangli  = findViewById(R.id.sangli);
         sangli.setOnClickListener(this);
 
-        satara  = (TextView)findViewById(R.id.satara);
+        satara  = findViewById(R.id.satara);
         satara.setOnClickListener(this);
 
-        solapur   = (TextView)findViewById(R.id.solapur);
+        solapur   = findViewById(R.id.solapur);
         solapur.setOnClickListener(this);
 
-        wardha = (TextView)findViewById(R.id.wardha);
+        wardha = findViewById(R.id.wardha);
         wardha.setOnClickListener(this);
 
-        yavatmal   = (TextView)findViewById(R.id.yavatmal);
+        yavatmal   = findViewById(R.id.yavatmal);
         yavatmal.setOnClickListener(this);
 
-        pune = (TextView)findViewById(R.id.pune);
+        pune = findViewById(R.id.pune);
         pune.setOnClickListener(this);
 
     }

@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        centres = (TextView)findViewById(R.id.centres);
-        about = (TextView)findViewById(R.id.about);
+        centres = findViewById(R.id.centres);
+        about = findViewById(R.id.about);
 
         centres.setOnClickListener(this);
         about.setOnClickListener(this);

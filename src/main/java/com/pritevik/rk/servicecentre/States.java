@@ -29,13 +29,13 @@ public class States extends AppCompatActivity implements View.OnClickListener{
 
         // Each id must exist in R.layout.states. A missing one makes findViewById return null, and
         // the setOnClickListener call below then throws.
-        mp = (TextView)findViewById(R.id.mp);
-        delhi = (TextView)findViewById(R.id.delhi);
-        maharastra = (TextView)findViewById(R.id.maharastra);
-        bengaluru = (TextView)findViewById(R.id.bengaluru);
-        hyderabad = (TextView)findViewById(R.id.hyderabad);
-        ahmedabad = (TextView)findViewById(R.id.ahmedabad);
-        chennai = (TextView)findViewById(R.id.chennai);
+        mp = findViewById(R.id.mp);
+        delhi = findViewById(R.id.delhi);
+        maharastra = findViewById(R.id.maharastra);
+        bengaluru = findViewById(R.id.bengaluru);
+        hyderabad = findViewById(R.id.hyderabad);
+        ahmedabad = findViewById(R.id.ahmedabad);
+        chennai = findViewById(R.id.chennai);
 
 
         mp.setOnClickListener(this);

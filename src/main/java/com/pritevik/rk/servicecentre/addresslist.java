@@ -71,33 +71,33 @@ public class addresslist extends AppCompatActivity implements View.OnClickListen
 
         // addText is not a district. It leads to MapsActivity rather than a single district
         // screen.
-        address = (TextView)findViewById(R.id.addText);
-        indore = (TextView)findViewById(R.id.indore);
-        gwalior = (TextView)findViewById(R.id.gwalior);
-        jabalpur =(TextView)findViewById(R.id.jabalpur);
-        rewa = (TextView)findViewById(R.id.rewa);
-        satna = (TextView)findViewById(R.id.satna);
-        ujjain = (TextView)findViewById(R.id.ujjain);
-        ashoknagar = (TextView)findViewById(R.id.ashoknagar);
-        betul =(TextView)findViewById(R.id.betul);
-        bhind =(TextView)findViewById(R.id.bhind);
-        chatarpur =(TextView)findViewById(R.id.chatarpur);
-        damoh =(TextView)findViewById(R.id.damoh);
-        guna =(TextView)findViewById(R.id.guna);
-        dewas =(TextView)findViewById(R.id.dewas);
-        katni =(TextView)findViewById(R.id.katni);
-        khargone =(TextView)findViewById(R.id.khargone);
-        morena =(TextView)findViewById(R.id.morena);
-        ratlam =(TextView)findViewById(R.id.ratlam);
-        sagar =(TextView)findViewById(R.id.sagar);
-        sehore =(TextView)findViewById(R.id.sehore);
-        seoni =(TextView)findViewById(R.id.seoni);
-        shivpuri =(TextView)findViewById(R.id.shivpuri);
-        vidisha =(TextView)findViewById(R.id.vidisha);
+        address = findViewById(R.id.addText);
+        indore = findViewById(R.id.indore);
+        gwalior = findViewById(R.id.gwalior);
+        jabalpur = findViewById(R.id.jabalpur);
+        rewa = findViewById(R.id.rewa);
+        satna = findViewById(R.id.satna);
+        ujjain = findViewById(R.id.ujjain);
+        ashoknagar = findViewById(R.id.ashoknagar);
+        betul = findViewById(R.id.betul);
+        bhind = findViewById(R.id.bhind);
+        chatarpur = findViewById(R.id.chatarpur);
+        damoh = findViewById(R.id.damoh);
+        guna = findViewById(R.id.guna);
+        dewas = findViewById(R.id.dewas);
+        katni = findViewById(R.id.katni);
+        khargone = findViewById(R.id.khargone);
+        morena = findViewById(R.id.morena);
+        ratlam = findViewById(R.id.ratlam);
+        sagar = findViewById(R.id.sagar);
+        sehore = findViewById(R.id.sehore);
+        seoni = findViewById(R.id.seoni);
+        shivpuri = findViewById(R.id.shivpuri);
+        vidisha = findViewById(R.id.vidisha);
         // The field and id are spelled hoshangabad, but the activity class is HOSANGABAD. Keep
         // that pairing when editing the onClick switch.
-        hoshangabad =(TextView)findViewById(R.id.hoshangabad);
-        mandsaur = (TextView)findViewById(R.id.mandsaur);
+        hoshangabad = findViewById(R.id.hoshangabad);
+        mandsaur = findViewById(R.id.mandsaur);
 
         // Every view looked up above needs this listener. A view left out here never reaches
         // onClick, so tapping it does nothing.
