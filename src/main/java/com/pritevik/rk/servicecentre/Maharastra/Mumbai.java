@@ -97,7 +97,7 @@ public class Mumbai extends FragmentActivity implements OnMapReadyCallback {
         // Every marker's info window on this map is built through this adapter.
         mMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
             @Override
-            public View getInfoWindow(Marker arg0) {
+            public View getInfoWindow(Marker marker) {
                 // Returning null keeps the default window frame and asks getInfoContents for what
                 // goes inside it.
                 return null;

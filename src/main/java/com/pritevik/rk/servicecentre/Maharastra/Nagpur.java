@@ -71,7 +71,7 @@ public class Nagpur extends FragmentActivity implements OnMapReadyCallback {
 
         mMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
             @Override
-            public View getInfoWindow(Marker arg0) {
+            public View getInfoWindow(Marker marker) {
                 // Returning null keeps the default frame and lets getInfoContents supply what goes
                 // inside it.
                 return null;

@@ -61,7 +61,7 @@ public class Nanded extends FragmentActivity implements OnMapReadyCallback {
 
         mMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
             @Override
-            public View getInfoWindow(Marker arg0) {
+            public View getInfoWindow(Marker marker) {
                 // Returning null keeps the default frame, and getInfoContents fills its inside.
                 return null;
             }
